@@ -1,0 +1,3 @@
+#!/bin/sh -e
+javac -d out $(find src stubs -name '*.java')
+java -cp out ExampleTest

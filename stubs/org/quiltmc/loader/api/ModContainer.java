@@ -1,0 +1,5 @@
+// Stand-in.
+package org.quiltmc.loader.api;
+
+public interface ModContainer {
+}
